@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface Items {
+    Item COPPER_INGOT = new Item(new Item.Properties());
+}

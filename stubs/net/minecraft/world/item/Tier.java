@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface Tier {
+    int getUses();
+    float getAttackDamageBonus();
+    net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
+}

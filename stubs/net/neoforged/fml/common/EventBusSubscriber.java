@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    Bus bus();
+
+    enum Bus { GAME, MOD }
+}

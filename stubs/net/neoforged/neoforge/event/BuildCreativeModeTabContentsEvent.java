@@ -1,0 +1,19 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
+    final ResourceKey<CreativeModeTab> tabKey;
+    public final List<Item> entries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
+    public void accept(net.minecraft.world.level.ItemLike item) {
+        if (entries.contains(item.asItem())) throw new IllegalStateException("Item added twice to tab " + tabKey.location());
+        entries.add(item.asItem());
+    }
+}
