@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's mod loader.
+// Stand-in for the game and NeoForge's loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -22,7 +22,7 @@ public class Launcher {
         var toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
         try (var files = Files.walk(root)) {
             for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, getClass().getClassLoader());
+                var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
                 if (c.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\"")) c.getConstructor(IEventBus.class).newInstance(modBus);
                 if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) modBus.register(c);
             }
@@ -57,7 +57,7 @@ public class Launcher {
         if (p.jukeboxSong == null) return shown;
         var song = p.jukeboxSong.location();
         var data = new String(getClass().getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").readAllBytes());
-        return shown + ", plays " + registries.get(Registries.SOUND_EVENT).keySet().stream().filter(sound -> data.contains("\"" + sound + "\"")).findFirst().orElse("no registered sound");
+        return shown + ", plays " + registries.get(Registries.SOUND_EVENT).keySet().stream().filter(sound -> data.contains("\"" + sound + "\"")).findFirst().orElse("nothing");
     }
 
     public static void main(String[] args) throws Exception {

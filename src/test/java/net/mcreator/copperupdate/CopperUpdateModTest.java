@@ -30,7 +30,7 @@ class CopperUpdateModTest {
 
     @Test
     void tabsListTheirItemsInOrder() {
-        // a aba Copper, com título e ícone, deixa de fora o conjunto escuro e o disco
+        // Copper, com título e ícone, sem o conjunto escuro e o disco
         assertEquals(items("(?!dark_(armor_.*|pickaxe|axe|sword|shovel|hoe)|the_).*"), game.tabs.get("copper_update:copper \"item_group.copper_update.copper\" icon minecraft:copper_ingot"));
         assertEquals(items(".*(armor.*|sword)"), game.tabs.get("minecraft:combat"));
         assertEquals(items(".*(ingot|diamond)"), game.tabs.get("minecraft:ingredients"));
@@ -40,12 +40,15 @@ class CopperUpdateModTest {
     @Test
     void toolsRiseFromCopperToDark() throws Exception {
         assertEquals("durability 190, repaired by minecraft:copper_ingot, attack damage 5.5", show("copper_tools_sword"));
+        assertEquals("durability 300, repaired by copper_update:dark_copper_ingot, attack damage 6.0", show("dark_copper_sword"));
         assertEquals("durability 1700, repaired by copper_update:dark_diamond, attack damage 7.0", show("dark_sword"));
     }
 
     @Test
     void armorRisesToLegendary() throws Exception {
+        assertEquals("durability 208, repaired by minecraft:copper_ingot, armor 5", show("copper_armor_armor_chestplate"));
         assertEquals("durability 256, repaired by copper_update:dark_copper_ingot, armor 6", show("dark_copper_armor_chestplate"));
+        assertEquals("durability 544, repaired by copper_update:dark_diamond, armor 8", show("dark_armor_chestplate"));
         assertEquals("durability 640, repaired by copper_update:dark_diamond, armor 9", show("legendary_armor_armor_chestplate"));
     }
 
