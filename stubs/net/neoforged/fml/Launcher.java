@@ -33,8 +33,9 @@ public class Launcher {
             registries.get(key).forEach((id, entry) -> ids.put(entry, id));
         }
         var modTabs = registries.get(Registries.CREATIVE_MODE_TAB);
-        var keys = new ArrayList<>(List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES));
-        modTabs.keySet().forEach(id -> keys.add(0, new ResourceKey<>(new ResourceLocation(id.split(":")[0], id.split(":")[1]))));
+        var keys = new ArrayList<ResourceKey<CreativeModeTab>>();
+        modTabs.keySet().forEach(id -> keys.add(new ResourceKey<>(new ResourceLocation(id.split(":")[0], id.split(":")[1]))));
+        keys.addAll(List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES));
         for (var key : keys) {
             var contents = new BuildCreativeModeTabContentsEvent(key);
             var shown = key.location().toString();

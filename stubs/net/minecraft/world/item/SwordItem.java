@@ -5,5 +5,5 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends TieredItem {
     public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
-    public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+    public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
 }
